@@ -47,10 +47,6 @@ public class AurorasoupItem extends Item {
 		// The parent call eats the food and shrinks the stack. The procedure only runs after that
 		// step.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Takes only the entity; the position read just above is not passed to it.
 		AurorasoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last item is used up, the container takes its place in the hand instead of an
 		// empty stack.

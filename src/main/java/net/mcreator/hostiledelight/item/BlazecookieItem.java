@@ -41,9 +41,6 @@ public class BlazecookieItem extends Item {
 		// The parent call's result is kept as the return value, so stack handling stays as it is
 		// for ordinary food.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after eating, so its effects apply on top of the food's own.
 		BlazecookiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -54,9 +54,6 @@ public class BlazingaleItem extends Item {
 		// The parent call consumes one item. The procedure and the container handling below depend
 		// on that having happened.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applies the drink's effect after it has been consumed.
 		BlazingalePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is used up, the container replaces it in the hand.

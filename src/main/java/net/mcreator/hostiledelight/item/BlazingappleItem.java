@@ -34,9 +34,6 @@ public class BlazingappleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call's stack is returned unchanged, so no container is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the parent call has already consumed the item.
 		BlazingapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

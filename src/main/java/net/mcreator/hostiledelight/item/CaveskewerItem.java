@@ -38,9 +38,6 @@ public class CaveskewerItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		// Eating happens in the parent call, before the procedure runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CaveskewerPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is emptied, the leftover item takes the hand slot.
 		if (itemstack.m_41619_()) {

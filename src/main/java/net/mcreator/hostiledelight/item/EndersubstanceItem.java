@@ -38,9 +38,6 @@ public class EndersubstanceItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Consumes the food before the effect procedure runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EndersubstancePlayerFinishesUsingItemProcedure.execute(entity);
 		// With a stack size of 1, this branch is taken unless the parent call kept the item, for
 		// example in creative mode.

@@ -44,9 +44,6 @@ public class GhastbloodItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// The parent call consumes one item before the procedure runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applies the drink's effect after it has been consumed.
 		GhastbloodPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last item is drunk, the container becomes the held stack.

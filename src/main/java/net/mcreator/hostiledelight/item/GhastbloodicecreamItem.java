@@ -38,9 +38,6 @@ public class GhastbloodicecreamItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Consumes the item first, so the procedure acts after eating.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GhastbloodicecreamPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is emptied, the container takes its place in the hand.
 		if (itemstack.m_41619_()) {
