@@ -1,6 +1,6 @@
 package net.mcreator.hostiledelight.init;
 
-import net.mcreator.hostiledelight.item.ArdentsauseItem;
+import net.mcreator.hostiledelight.item.ArdentsauceItem;
 import net.mcreator.hostiledelight.item.AurorasoupItem;
 import net.mcreator.hostiledelight.item.BlazecookieItem;
 import net.mcreator.hostiledelight.item.BlazingaleItem;
@@ -92,11 +92,7 @@ public class HostiledelightModItems {
 	 * so other code must wait until registration is done.
 	 */
 	public static final RegistryObject<Item> BLAZINGAPPLE = REGISTRY.register("blazingapple", () -> new BlazingappleItem());
-	/**
-	 * The id spelling "ardentsauce" differs from the class name ArdentsauseItem; the id is what
-	 * worlds, recipes and assets refer to, so only the class may be renamed freely.
-	 */
-	public static final RegistryObject<Item> ARDENTSAUCE = REGISTRY.register("ardentsauce", () -> new ArdentsauseItem());
+	public static final RegistryObject<Item> ARDENTSAUCE = REGISTRY.register("ardentsauce", () -> new ArdentsauceItem());
 	public static final RegistryObject<Item> MAGMABROWNIE = REGISTRY.register("magmabrownie", () -> new MagmabrownieItem());
 	public static final RegistryObject<Item> MAGMAJELLY = REGISTRY.register("magmajelly", () -> new MagmajellyItem());
 	public static final RegistryObject<Item> CAVESKEWER = REGISTRY.register("caveskewer", () -> new CaveskewerItem());
